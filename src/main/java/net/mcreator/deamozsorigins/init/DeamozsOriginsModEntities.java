@@ -1,0 +1,6 @@
+package net.mcreator.deamozsorigins.init;
+
+public class DeamozsOriginsModEntities {
+	public static void load() {
+	}
+}

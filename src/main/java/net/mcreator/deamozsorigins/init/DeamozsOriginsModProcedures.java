@@ -1,0 +1,6 @@
+package net.mcreator.deamozsorigins.init;
+
+public class DeamozsOriginsModProcedures {
+	public static void load() {
+	}
+}

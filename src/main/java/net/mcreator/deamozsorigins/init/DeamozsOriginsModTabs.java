@@ -1,0 +1,6 @@
+package net.mcreator.deamozsorigins.init;
+
+public class DeamozsOriginsModTabs {
+	public static void load() {
+	}
+}

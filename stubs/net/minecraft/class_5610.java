@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's ModelPartData: a part's cuboids, pivot and named children.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public record class_5610(List<float[]> cuboids, class_5603 transform, Map<String, class_5610> children) {
+	public class_5610 method_32117(String name, class_5606 builder, class_5603 transform) {
+		class_5610 child = new class_5610(builder.cuboids, transform, new LinkedHashMap<>());
+		children.put(name, child);
+		return child;
+	}
+
+	public class_630 method_32112(int textureWidth, int textureHeight) {
+		Map<String, class_630> parts = new LinkedHashMap<>();
+		children.forEach((name, child) -> parts.put(name, child.method_32112(textureWidth, textureHeight)));
+		return new class_630(cuboids, transform, parts);
+	}
+}
